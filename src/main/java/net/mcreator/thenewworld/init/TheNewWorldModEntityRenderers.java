@@ -1,0 +1,22 @@
+package net.mcreator.thenewworld.init;
+
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class TheNewWorldModEntityRenderers {
+	/**
+	 * Runs only on the client, on the mod bus, after entity types are registered. That ordering is
+	 * why TACTICAL_CROSSBOW.get() can be called safely here.
+	 */
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// The raw EntityType cast lets this entity type be passed to ThrownItemRenderer::new. That
+		// renderer draws the entity as an item sprite.
+		event.registerEntityRenderer((EntityType) TheNewWorldModEntities.TACTICAL_CROSSBOW.get(), ThrownItemRenderer::new);
+	}
+}
