@@ -1,8 +1,6 @@
 // Stand-in for the host's start: it does Forge's and Minecraft's part of loading the mod and no more.
 package launcher;
 
-import com.mojang.datafixers.util.Pair;
-
 import java.io.File;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
@@ -11,11 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Stream;
 
-import net.minecraft.core.Holder;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -93,10 +88,8 @@ public class Launcher {
 		System.out.println("overworld biome source:");
 		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) server.m_129880_(Level.f_46428_).m_7726_().m_8481_()
 				.m_62218_();
-		for (Pair<Climate.ParameterPoint, Holder<Biome>> entry : source.f_48435_.m_186850_())
-			ForgeRegistries.BIOMES.entries.forEach((id, biome) -> {
-				if (biome == entry.second().value())
-					System.out.println("  " + id + " at " + entry.first());
-			});
+		ForgeRegistries.BIOMES.entries.forEach((id, biome) -> source.f_48435_.m_186850_().stream()
+				.filter(entry -> entry.second().value() == biome)
+				.forEach(entry -> System.out.println("  " + id + " at " + entry.first())));
 	}
 }

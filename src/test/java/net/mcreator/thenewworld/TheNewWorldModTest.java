@@ -158,7 +158,11 @@ class TheNewWorldModTest {
 	}
 
 	@Test
-	void oreVeinsReplaceOnlyTheirTargetsAndOnlyInTheirDimension() {
+	void oreVeinsReplaceOnlyTheirTargetsAndOnlyInTheirDimension() throws Exception {
+		for (String[] modifier : new String[][]{{"pyrrhanthium_ore", "#minecraft:is_nether"}, {"lode_ore", "#minecraft:is_end"}}) {
+			String json = new String(getClass().getResourceAsStream("/data/the_new_world/forge/biome_modifier/" + modifier[0] + ".json").readAllBytes());
+			assertTrue(json.contains("\"" + modifier[1] + "\"") && json.contains("\"the_new_world:" + modifier[0] + "\""), modifier[0]);
+		}
 		BlockState netherrack = Blocks.f_50134_.m_49966_(), endStone = Blocks.f_50259_.m_49966_(),
 				obsidian = Blocks.f_50080_.m_49966_();
 		List<BlockState> pyrrhanthium = replaced(TheNewWorldModFeatures.PYRRHANTHIUM_ORE, PyrrhanthiumOreFeature.CONFIGURED_FEATURE,
