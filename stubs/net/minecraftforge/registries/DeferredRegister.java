@@ -35,7 +35,7 @@ public class DeferredRegister<T> {
 			if (event instanceof RegisterEvent register && register.registry == registry)
 				entries.forEach((object, supplier) -> {
 					object.value = supplier.get();
-					registry.entries.put(object.getId(), object.value);
+					registry.register(object.getId(), object.value);
 				});
 		});
 	}

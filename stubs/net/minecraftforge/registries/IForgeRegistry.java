@@ -17,6 +17,10 @@ public class IForgeRegistry<V> {
 	}
 
 	public void register(String key, V value) {
-		entries.put(new ResourceLocation(activeNamespace, key), value);
+		register(new ResourceLocation(activeNamespace, key), value);
+	}
+
+	public void register(ResourceLocation key, V value) {
+		entries.put(key, value);
 	}
 }
