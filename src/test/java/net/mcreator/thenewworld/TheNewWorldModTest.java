@@ -23,6 +23,7 @@ import net.mcreator.thenewworld.world.features.treedecorators.SunnyBeachesFruitD
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -47,6 +48,7 @@ import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.CocoaBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -237,8 +239,11 @@ class TheNewWorldModTest {
 		SunnyBeachesFruitDecorator.INSTANCE.m_214187_(new TreeDecorator.Context(fruiting, firstRoll(0.19f), logs));
 		SunnyBeachesFruitDecorator.INSTANCE.m_214187_(new TreeDecorator.Context(bare, firstRoll(0.2f), logs));
 		for (BlockPos log : logs)
-			for (BlockPos side : List.of(log.m_7918_(1, 0, 0), log.m_7918_(-1, 0, 0), log.m_7918_(0, 0, 1), log.m_7918_(0, 0, -1))) {
-				assertSame(side.equals(taken) ? sand : log.y() <= 66 ? cocoa : air, fruiting.getBlockState(side));
+			for (Direction facing : Direction.Plane.HORIZONTAL) {
+				// each pod faces the log it hangs on
+				BlockPos side = log.m_7918_(-facing.m_122429_(), 0, -facing.m_122431_());
+				assertEquals(side.equals(taken) ? sand : log.y() <= 66 ? cocoa.m_61124_(CocoaBlock.f_54117_, facing) : air,
+						fruiting.getBlockState(side));
 				assertSame(air, bare.getBlockState(side));
 			}
 	}

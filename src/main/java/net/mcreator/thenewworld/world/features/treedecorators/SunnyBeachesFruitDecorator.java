@@ -8,6 +8,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.CocoaBlock;
 import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -50,7 +51,7 @@ public class SunnyBeachesFruitDecorator extends CocoaDecorator {
 						Direction opposite = direction.m_122424_();
 						BlockPos blockpos = logpos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						if (generator.m_226059_(blockpos)) {
-							generator.m_226061_(blockpos, Blocks.f_50262_.m_49966_());
+							generator.m_226061_(blockpos, Blocks.f_50262_.m_49966_().m_61124_(CocoaBlock.f_54117_, direction));
 						}
 					}
 				}
