@@ -1,7 +1,6 @@
 package net.mcreator.thenewworld.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,8 +14,7 @@ public class TheNewWorldModEntityRenderers {
 	 */
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets this entity type be passed to ThrownItemRenderer::new. That
-		// renderer draws the entity as an item sprite.
-		event.registerEntityRenderer((EntityType) TheNewWorldModEntities.TACTICAL_CROSSBOW.get(), ThrownItemRenderer::new);
+		// ThrownItemRenderer draws the entity as an item sprite.
+		event.registerEntityRenderer(TheNewWorldModEntities.TACTICAL_CROSSBOW.get(), ThrownItemRenderer::new);
 	}
 }
