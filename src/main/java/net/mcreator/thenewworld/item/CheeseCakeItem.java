@@ -20,7 +20,7 @@ public class CheeseCakeItem extends Item {
 	 * Ignores both arguments and returns 0.2 for every stack and block state.
 	 */
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState state) {
 		return 0.2F;
 	}
 }

@@ -14,7 +14,7 @@ public class Texture1Item extends Item {
 	 * Ignores both arguments and returns 0.7 for every stack and block state.
 	 */
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState state) {
 		return 0.7F;
 	}
 
