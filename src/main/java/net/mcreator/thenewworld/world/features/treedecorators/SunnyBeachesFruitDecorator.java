@@ -22,7 +22,7 @@ public class SunnyBeachesFruitDecorator extends CocoaDecorator {
 	 * store.
 	 */
 	public static Codec<SunnyBeachesFruitDecorator> codec = Codec.unit(() -> INSTANCE);
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<SunnyBeachesFruitDecorator>(codec);
+	public static TreeDecoratorType<?> type = new TreeDecoratorType<SunnyBeachesFruitDecorator>(codec);
 
 	public SunnyBeachesFruitDecorator() {
 		super(0.2f);
@@ -30,17 +30,17 @@ public class SunnyBeachesFruitDecorator extends CocoaDecorator {
 
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return type;
 	}
 
 	@Override
-	public void m_214187_(TreeDecorator.Context generator) {
-		RandomSource random = generator.m_226067_();
+	public void m_214187_(TreeDecorator.Context context) {
+		RandomSource random = context.m_226067_();
 		// About one tree in five gets fruit; the other four return untouched.
 		if (random.m_188501_() >= .2f)
 			return;
 		else {
-			List<BlockPos> logs = generator.m_226068_();
+			List<BlockPos> logs = context.m_226068_();
 			// Needs a non-empty log list, since get(0) throws on an empty one. Heights are
 			// measured from the first log: with baseY 64, logs up to Y 66 qualify.
 			int baseY = logs.get(0).m_123342_();
@@ -50,8 +50,8 @@ public class SunnyBeachesFruitDecorator extends CocoaDecorator {
 					if (random.m_188501_() <= .25f) {
 						Direction opposite = direction.m_122424_();
 						BlockPos blockpos = logpos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
-						if (generator.m_226059_(blockpos)) {
-							generator.m_226061_(blockpos, Blocks.f_50262_.m_49966_().m_61124_(CocoaBlock.f_54117_, direction));
+						if (context.m_226059_(blockpos)) {
+							context.m_226061_(blockpos, Blocks.f_50262_.m_49966_().m_61124_(CocoaBlock.f_54117_, direction));
 						}
 					}
 				}
@@ -61,6 +61,6 @@ public class SunnyBeachesFruitDecorator extends CocoaDecorator {
 
 	static {
 		// The type is registered when this class first loads, under the mod's registry name.
-		ForgeRegistries.TREE_DECORATOR_TYPES.register("sunny_beaches_tree_fruit_decorator", tdt);
+		ForgeRegistries.TREE_DECORATOR_TYPES.register("sunny_beaches_tree_fruit_decorator", type);
 	}
 }
